@@ -1,0 +1,14 @@
+// Stand-in for Epic Fight's network manager: there is no network, so each packet is kept in order.
+package yesman.epicfight.network;
+
+import java.util.ArrayList;
+import java.util.List;
+import net.minecraft.server.level.ServerPlayer;
+
+public class EpicFightNetworkManager {
+    public static final List<Object> SENT = new ArrayList<>();
+
+    public static void sendToAllPlayerTrackingThisEntityWithSelf(Object packet, ServerPlayer player) {
+        SENT.add(packet);
+    }
+}
