@@ -1,4 +1,4 @@
-// Stand-in for Epic Fight's network manager: there is no network, so each packet is kept in order.
+// Stand-in for Epic Fight's network manager: no network, packets kept in order.
 package yesman.epicfight.network;
 
 import java.util.ArrayList;

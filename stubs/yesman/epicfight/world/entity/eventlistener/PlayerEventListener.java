@@ -1,7 +1,7 @@
 // Stand-in for Epic Fight's player event listener: listeners kept by UUID.
 package yesman.epicfight.world.entity.eventlistener;
 
-import java.util.LinkedHashMap;
+import java.util.HashMap;
 import java.util.Map;
 import java.util.UUID;
 import java.util.function.Consumer;
@@ -11,14 +11,11 @@ public class PlayerEventListener {
 
     public record AnimationBeginEvent(Object getAnimation) {}
 
-    private final Map<UUID, Consumer<AnimationBeginEvent>> listeners = new LinkedHashMap<>();
+    private final Map<UUID, Consumer<AnimationBeginEvent>> listeners = new HashMap<>();
 
     public void addEventListener(EventType type, UUID uuid, Consumer<AnimationBeginEvent> listener) { listeners.put(uuid, listener); }
 
     public void removeListener(EventType type, UUID uuid) { listeners.remove(uuid); }
 
-    public void fireAnimationBegin(Object animation) {
-        AnimationBeginEvent event = new AnimationBeginEvent(animation);
-        listeners.values().forEach(listener -> listener.accept(event));
-    }
+    public void fireAnimationBegin(Object animation) { listeners.values().forEach(l -> l.accept(new AnimationBeginEvent(animation))); }
 }
