@@ -9,8 +9,6 @@ import com.hm.efn.gameasset.combos.Yamato;
 
 import java.util.UUID;
 
-import net.minecraft.server.level.ServerPlayer;
-
 import org.spongepowered.asm.mixin.Mixin;
 import org.spongepowered.asm.mixin.injection.At;
 import org.spongepowered.asm.mixin.injection.Inject;
@@ -40,8 +38,8 @@ public class TechnicianSkillMixin{
         // Re-registered under the same UUID after the removal, so Technician's own removal by that
         // UUID still drops this listener.
         container.getExecutor().getEventListener().addEventListener(PlayerEventListener.EventType.ANIMATION_BEGIN_EVENT, UUID.fromString("99e5c782-fdaf-11eb-9a03-0242ac130003"), (event) -> {
-            // Runs only on the logical server and only for dodge animations; the ServerPlayer
-            // casts below rely on the server check.
+            // Runs only on the logical server and only for dodge animations; getServerExecutor()
+            // below relies on the server check.
             if(!container.getExecutor().isLogicalClient() && event.getAnimation() instanceof DodgeAnimation) {
                 //checks for skills here
                 boolean has_kusa  = container.getExecutor().getSkill(Kusabimaru.kusabimaru)!=null;
@@ -54,7 +52,7 @@ public class TechnicianSkillMixin{
                 //if none are true then activate
                 if(!has_kusa && !has_murasama && !has_yamato && !has_wheel&& !has_broadbladw&& !has_beastclaw) {
                     // Sent to every player tracking this one, and to the player as well.
-                    EpicFightNetworkManager.sendToAllPlayerTrackingThisEntityWithSelf(new SPEntityPairingPacket(((ServerPlayer)container.getServerExecutor().getOriginal()).m_19879_(), EntityPairingPacketTypes.TECHNICIAN_ACTIVATED), (ServerPlayer)container.getServerExecutor().getOriginal());
+                    EpicFightNetworkManager.sendToAllPlayerTrackingThisEntityWithSelf(new SPEntityPairingPacket(container.getServerExecutor().getOriginal().m_19879_(), EntityPairingPacketTypes.TECHNICIAN_ACTIVATED), container.getServerExecutor().getOriginal());
                 }
 
             }
