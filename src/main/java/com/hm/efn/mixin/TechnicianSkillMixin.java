@@ -47,10 +47,10 @@ public class TechnicianSkillMixin{
                 boolean has_murasama  = container.getExecutor().getSkill(Murasama.Murasama)!=null;
                 boolean has_yamato  = container.getExecutor().getSkill(Yamato.yamato)!=null;
                 boolean has_wheel = container.getExecutor().getSkill(EFNSkills.THORNWHEEL)!=null;
-                boolean has_broadbladw = container.getExecutor().getSkill(BroadBlade.broadblade)!=null;
+                boolean has_broadblade = container.getExecutor().getSkill(BroadBlade.broadblade)!=null;
                 boolean has_beastclaw = container.getExecutor().getSkill(Beastclaw.beastclaw)!=null;
                 //if none are true then activate
-                if(!has_kusa && !has_murasama && !has_yamato && !has_wheel&& !has_broadbladw&& !has_beastclaw) {
+                if(!has_kusa && !has_murasama && !has_yamato && !has_wheel&& !has_broadblade&& !has_beastclaw) {
                     // Sent to every player tracking this one, and to the player as well.
                     EpicFightNetworkManager.sendToAllPlayerTrackingThisEntityWithSelf(new SPEntityPairingPacket(container.getServerExecutor().getOriginal().m_19879_(), EntityPairingPacketTypes.TECHNICIAN_ACTIVATED), container.getServerExecutor().getOriginal());
                 }
