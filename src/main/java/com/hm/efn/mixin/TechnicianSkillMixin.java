@@ -42,8 +42,8 @@ public class TechnicianSkillMixin{
             // below relies on the server check.
             if(!container.getExecutor().isLogicalClient() && event.getAnimation() instanceof DodgeAnimation) {
                 //checks for skills here
-                boolean has_kusa  = container.getExecutor().getSkill(Kusabimaru.kusabimaru)!=null;
                 // Holding any one of these six skills suppresses the Technician proc.
+                boolean has_kusa  = container.getExecutor().getSkill(Kusabimaru.kusabimaru)!=null;
                 boolean has_murasama  = container.getExecutor().getSkill(Murasama.Murasama)!=null;
                 boolean has_yamato  = container.getExecutor().getSkill(Yamato.yamato)!=null;
                 boolean has_wheel = container.getExecutor().getSkill(EFNSkills.THORNWHEEL)!=null;
